@@ -24,9 +24,10 @@ public class PolicyMainTest {
 		Constant.isFirst_AD=false;
 	}
 
-	private static void assertStarted(Class<?> expected, PolicyMain activity) {
+	private static Intent assertStarted(Class<?> expected, PolicyMain activity) {
 		Intent next=shadowOf(activity).getNextStartedActivity();
 		assertEquals(expected.getName(), next.getComponent().getClassName());
+		return next;
 	}
 
 	@Test
@@ -54,8 +55,7 @@ public class PolicyMainTest {
 	public void policyLinkShowsThePolicyShippedWithTheApp() throws Exception {
 		PolicyMain policy=Robolectric.buildActivity(PolicyMain.class).setup().get();
 		policy.findViewById(R.id.txtLostpassword).performClick();
-		Intent intent=shadowOf(policy).getNextStartedActivity();
-		assertEquals(PolicyActivity.class.getName(), intent.getComponent().getClassName());
+		Intent intent=assertStarted(PolicyActivity.class, policy);
 		assertFalse(policy.isFinishing());
 
 		PolicyActivity page=Robolectric.buildActivity(PolicyActivity.class, intent).setup().get();
