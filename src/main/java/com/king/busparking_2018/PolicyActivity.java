@@ -10,7 +10,7 @@ public class PolicyActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.policy_main);
-		WebView wv=(WebView) findViewById(R.id.webView1);
+		WebView wv=findViewById(R.id.webView1);
 		wv.loadUrl("file:///android_asset/policy.html");
 	}
 }

@@ -24,7 +24,7 @@ public class PolicyMain extends Activity {
 			startActivity(intent);
 			PolicyMain.this.finish();
 		}
-		TextView tv=(TextView) findViewById(R.id.txtLostpassword);
+		TextView tv=findViewById(R.id.txtLostpassword);
 		tv.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -34,7 +34,7 @@ public class PolicyMain extends Activity {
 			}
 		});
 
-		Button btn=(Button) findViewById(R.id.btnFoo);
+		Button btn=findViewById(R.id.btnFoo);
 		btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
