@@ -59,14 +59,14 @@ public class PolicyMain extends Activity {
 		super.onResume();
 	}
 	void pause() {
-		SharedPreferences prefs = getSharedPreferences("XX", 0);
+		SharedPreferences prefs = getSharedPreferences("XX", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean("statescan", Constant.isFirst_AD);
 		editor.commit();
 	}
 
 	void resume() {
-		SharedPreferences prefs = getSharedPreferences("XX", 0);
+		SharedPreferences prefs = getSharedPreferences("XX", MODE_PRIVATE);
 		Constant.isFirst_AD= prefs.getBoolean("statescan", Constant.isFirst_AD);
 
 	}
